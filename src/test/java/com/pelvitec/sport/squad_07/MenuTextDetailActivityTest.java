@@ -35,7 +35,7 @@ public class MenuTextDetailActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** Starts the manifest's launcher activity, with the "index" extra when one is given. */
-    static Activity launch(Integer index) throws ClassNotFoundException {
+    public static Activity launch(Integer index) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (index != null) {
@@ -46,12 +46,12 @@ public class MenuTextDetailActivityTest {
         return Robolectric.buildActivity(launcher, intent).setup().visible().get();
     }
 
-    static String title(Activity activity) {
+    public static String title(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tvDesc)).getText().toString();
     }
 
     /** Binds row position of the screen's list, as the RecyclerView does when it scrolls there. */
-    private static View row(Activity activity, int position) {
+    public static View row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));

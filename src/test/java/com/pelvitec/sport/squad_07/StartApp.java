@@ -2,13 +2,11 @@ package com.pelvitec.sport.squad_07;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +14,7 @@ import com.pelvitec.sport.squad_07.model.HomeModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -38,30 +34,22 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String index = System.getProperty("index", "");
-        if (!index.isEmpty()) {
-            intent.putExtra("index", Integer.parseInt(index));
-        }
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().visible().get();
-
-        System.out.println("Title: " + ((TextView) activity.findViewById(R.id.tvDesc)).getText());
+        Activity activity = MenuTextDetailActivityTest.launch(index.isEmpty() ? null : Integer.valueOf(index));
+        Context context = activity.getApplicationContext();
+        System.out.println("Title: " + MenuTextDetailActivityTest.title(activity));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         Field itemsField = adapter.getClass().getDeclaredField("items");
         itemsField.setAccessible(true);
         List<?> items = (List<?>) itemsField.get(adapter);
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
             HomeModel model = (HomeModel) items.get(i);
             String source = model.getUrl().isEmpty()
                     ? "drawable " + context.getResources().getResourceEntryName(model.getImage())
                     : model.getUrl();
-            Drawable drawn = ((ImageView) holder.itemView.findViewById(R.id.imageView)).getDrawable();
+            View row = MenuTextDetailActivityTest.row(activity, i);
+            Drawable drawn = ((ImageView) row.findViewById(R.id.imageView)).getDrawable();
             System.out.println("Row " + (i + 1) + ": " + source + (drawn == null ? " (nothing drawn)"
                     : " (drawn " + drawn.getIntrinsicWidth() + "x" + drawn.getIntrinsicHeight() + ")"));
         }
