@@ -76,7 +76,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * the items through setItems.
      */
     private void setupRecyclerView() {
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The item click callback is empty, so tapping a screenshot does nothing.
         adapter = new MenuTextDetailAdapter(MenuTextDetailActivity.this, (view, position, model) -> {
@@ -95,7 +95,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * first.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Shows the up arrow. Its clicks arrive as android.R.id.home in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
