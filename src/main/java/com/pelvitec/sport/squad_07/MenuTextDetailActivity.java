@@ -58,10 +58,9 @@ public class MenuTextDetailActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // The toolbar up arrow closes this screen with finish(), returning to the previous
         // activity rather than rebuilding a parent.
-        if (id == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             finish();
             // Returning true marks the event consumed, so the superclass does not handle the same
             // click again.
@@ -86,8 +85,7 @@ public class MenuTextDetailActivity extends BaseActivity {
 
         // getData also sets the title text, so calling it here refreshes the list and the heading
         // together.
-        List<HomeModel> data = getData();
-        adapter.setItems(data);
+        adapter.setItems(getData());
     }
 
     /**

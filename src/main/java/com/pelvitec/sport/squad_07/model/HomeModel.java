@@ -82,8 +82,7 @@ public class HomeModel implements Serializable {
      * Always returns a new empty list and does not read this instance.
      */
     public List<HomeModel> getHomeData() {
-        List<HomeModel> homeModelList = new ArrayList<>();
-        return homeModelList;
+        return new ArrayList<>();
     }
 
     public String getHtml() {

@@ -80,8 +80,7 @@ public class MenuModel {
      * Always returns a new empty list and does not read this instance.
      */
     public List<MenuModel> getMenus2() {
-        List<MenuModel> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     /**
