@@ -110,7 +110,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         List<HomeModel> modelList = new ArrayList<HomeModel>();
         // Initial title, kept only when position matches no case, so it is what the default branch
         // displays.
-        String str = "SSSS ROLL";
+        String title = "SSSS ROLL";
         // Positions 1 to 69 each map to one folder of screenshots. Any other value, such as 0, a
         // negative number or 70 and above, falls to default.
         switch (position) {
@@ -122,29 +122,29 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("attacking_steps/screenshot02.jpg"));
                 modelList.add(new HomeModel("attacking_steps/screenshot03.jpg"));
                 modelList.add(new HomeModel("attacking_steps/screenshot04.jpg"));
-                str = "attacking steps";
+                title = "attacking steps";
                 break;
             case 2:
                 modelList.add(new HomeModel("back_set/screenshot01.jpg"));
-                str = "back set";
+                title = "back set";
                 break;
             case 3:
                 modelList.add(new HomeModel("ball_exchange/screenshot01.jpg"));
-                str = "ball exchange";
+                title = "ball exchange";
                 break;
             case 4:
                 modelList.add(new HomeModel("basic_defensive_position/screenshot01.jpg"));
-                str = "basic defensive position";
+                title = "basic defensive position";
                 break;
             case 5:
                 modelList.add(new HomeModel("batting_technique/screenshot01.jpg"));
                 modelList.add(new HomeModel("batting_technique/screenshot02.jpg"));
                 modelList.add(new HomeModel("batting_technique/screenshot03.jpg"));
-                str = "batting technique";
+                title = "batting technique";
                 break;
             case 6:
                 modelList.add(new HomeModel("beach_dig/screenshot01.jpg"));
-                str = "beach dig";
+                title = "beach dig";
                 break;
             case 7:
                 modelList.add(new HomeModel("blocking_technique/screenshot01.jpg"));
@@ -153,20 +153,20 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("blocking_technique/screenshot04.jpg"));
                 modelList.add(new HomeModel("blocking_technique/screenshot05.jpg"));
                 modelList.add(new HomeModel("blocking_technique/screenshot06.jpg"));
-                str = "blocking technique";
+                title = "blocking technique";
                 break;
             case 8:
                 modelList.add(new HomeModel("Close_range_extension_roll/screenshot01.jpg"));
                 modelList.add(new HomeModel("Close_range_extension_roll/screenshot02.jpg"));
                 modelList.add(new HomeModel("Close_range_extension_roll/screenshot03.jpg"));
-                str = "Close range extension roll";
+                title = "Close range extension roll";
                 break;
             case 9:
                 modelList.add(new HomeModel("Core_Strengthening_Exercises/screenshot01.jpg"));
                 modelList.add(new HomeModel("Core_Strengthening_Exercises/screenshot02.jpg"));
                 modelList.add(new HomeModel("Core_Strengthening_Exercises/screenshot03.jpg"));
                 modelList.add(new HomeModel("Core_Strengthening_Exercises/screenshot04.jpg"));
-                str = "Core Strengthening Exercises";
+                title = "Core Strengthening Exercises";
                 break;
             case 10:
                 modelList.add(new HomeModel("Core_Stretches_for_Functional_Posture/screenshot01.jpg"));
@@ -179,50 +179,50 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("Core_Stretches_for_Functional_Posture/screenshot08.jpg"));
                 modelList.add(new HomeModel("Core_Stretches_for_Functional_Posture/screenshot09.jpg"));
                 modelList.add(new HomeModel("Core_Stretches_for_Functional_Posture/screenshot10.jpg"));
-                str = "Core Stretches for Functional Posture";
+                title = "Core Stretches for Functional Posture";
                 break;
             case 11:
                 modelList.add(new HomeModel("court_and_equipment/screenshot01.jpg"));
                 modelList.add(new HomeModel("court_and_equipment/screenshot02.jpg"));
                 modelList.add(new HomeModel("court_and_equipment/screenshot03.jpg"));
-                str = "court and equipment";
+                title = "court and equipment";
                 break;
             case 12:
                 modelList.add(new HomeModel("court_zone_attack/screenshot01.jpg"));
                 modelList.add(new HomeModel("court_zone_attack/screenshot02.jpg"));
                 modelList.add(new HomeModel("court_zone_attack/screenshot03.jpg"));
                 modelList.add(new HomeModel("court_zone_attack/screenshot04.jpg"));
-                str = "court zone attack";
+                title = "court zone attack";
                 break;
             case 13:
                 modelList.add(new HomeModel("defensive_floor_moves-the_collapse/screenshot01.jpg"));
-                str = "defensive floor moves-the collapse";
+                title = "defensive floor moves-the collapse";
                 break;
             case 14:
                 modelList.add(new HomeModel("defensive_floor_moves-the_dive/screenshot01.jpg"));
-                str = "defensive floor moves-the dive";
+                title = "defensive floor moves-the dive";
                 break;
             case 15:
                 modelList.add(new HomeModel("defensive_floor_moves-the_pancake/screenshot01.jpg"));
-                str = "defensive floor moves-the pancake";
+                title = "defensive floor moves-the pancake";
                 break;
             case 16:
                 modelList.add(new HomeModel("defensive_floor_moves-the_sprawl/screenshot01.jpg"));
-                str = "defensive floor moves-the sprawl";
+                title = "defensive floor moves-the sprawl";
                 break;
             case 17:
                 modelList.add(new HomeModel("emergency_passing/screenshot01.jpg"));
                 modelList.add(new HomeModel("emergency_passing/screenshot02.jpg"));
                 modelList.add(new HomeModel("emergency_passing/screenshot03.jpg"));
                 modelList.add(new HomeModel("emergency_passing/screenshot04.jpg"));
-                str = "emergency passing";
+                title = "emergency passing";
                 break;
             case 18:
                 modelList.add(new HomeModel("executing_a_set/screenshot01.jpg"));
                 modelList.add(new HomeModel("executing_a_set/screenshot02.jpg"));
                 modelList.add(new HomeModel("executing_a_set/screenshot03.jpg"));
                 modelList.add(new HomeModel("executing_a_set/screenshot04.jpg"));
-                str = "executing a set";
+                title = "executing a set";
                 break;
             case 19:
                 modelList.add(new HomeModel("float_serve/screenshot01.jpg"));
@@ -230,13 +230,13 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("float_serve/screenshot03.jpg"));
                 modelList.add(new HomeModel("float_serve/screenshot04.jpg"));
                 modelList.add(new HomeModel("float_serve/screenshot05.jpg"));
-                str = "float serve";
+                title = "float serve";
                 break;
             case 20:
                 modelList.add(new HomeModel("forearm_dig/screenshot01.jpg"));
                 modelList.add(new HomeModel("forearm_dig/screenshot02.jpg"));
                 modelList.add(new HomeModel("forearm_dig/screenshot03.jpg"));
-                str = "forearm dig";
+                title = "forearm dig";
                 break;
             case 21:
                 modelList.add(new HomeModel("forearm_pass/screenshot01.jpg"));
@@ -244,49 +244,49 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("forearm_pass/screenshot03.jpg"));
                 modelList.add(new HomeModel("forearm_pass/screenshot04.jpg"));
                 modelList.add(new HomeModel("forearm_pass/screenshot05.jpg"));
-                str = "forearm pass";
+                title = "forearm pass";
                 break;
             case 22:
                 modelList.add(new HomeModel("forward_sprawl/screenshot01.jpg"));
                 modelList.add(new HomeModel("forward_sprawl/screenshot02.jpg"));
-                str = "forward sprawl";
+                title = "forward sprawl";
                 break;
             case 23:
                 modelList.add(new HomeModel("free_ball/screenshot01.jpg"));
                 modelList.add(new HomeModel("free_ball/screenshot02.jpg"));
                 modelList.add(new HomeModel("free_ball/screenshot03.jpg"));
                 modelList.add(new HomeModel("free_ball/screenshot04.jpg"));
-                str = "free ball";
+                title = "free ball";
                 break;
             case 24:
                 modelList.add(new HomeModel("j-stroke/screenshot01.jpg"));
-                str = "j-stroke";
+                title = "j-stroke";
                 break;
             case 25:
                 modelList.add(new HomeModel("juggling/screenshot01.jpg"));
-                str = "juggling";
+                title = "juggling";
                 break;
             case 26:
                 modelList.add(new HomeModel("jump_serve/screenshot01.jpg"));
                 modelList.add(new HomeModel("jump_serve/screenshot02.jpg"));
                 modelList.add(new HomeModel("jump_serve/screenshot03.jpg"));
                 modelList.add(new HomeModel("jump_serve/screenshot04.jpg"));
-                str = "jump serve";
+                title = "jump serve";
                 break;
             case 27:
                 modelList.add(new HomeModel("jump_setting/screenshot01.jpg"));
-                str = "jump setting";
+                title = "jump setting";
                 break;
             case 28:
                 modelList.add(new HomeModel("jump_topspin/screenshot01.jpg"));
                 modelList.add(new HomeModel("jump_topspin/screenshot02.jpg"));
                 modelList.add(new HomeModel("jump_topspin/screenshot03.jpg"));
-                str = "jump topspin";
+                title = "jump topspin";
                 break;
             case 29:
                 modelList.add(new HomeModel("landing_after_ball_contact/screenshot01.jpg"));
                 modelList.add(new HomeModel("landing_after_ball_contact/screenshot02.jpg"));
-                str = "landing after ball contact";
+                title = "landing after ball contact";
                 break;
             case 30:
                 modelList.add(new HomeModel("landing_training/screenshot01.jpg"));
@@ -298,22 +298,22 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("landing_training/screenshot07.jpg"));
                 modelList.add(new HomeModel("landing_training/screenshot08.jpg"));
                 modelList.add(new HomeModel("landing_training/screenshot09.jpg"));
-                str = "landing training";
+                title = "landing training";
                 break;
             case 31:
                 modelList.add(new HomeModel("Lateral_Movement_and_Conditioning/screenshot01.jpg"));
                 modelList.add(new HomeModel("Lateral_Movement_and_Conditioning/screenshot02.jpg"));
                 modelList.add(new HomeModel("Lateral_Movement_and_Conditioning/screenshot03.jpg"));
-                str = "Lateral Movement and Conditioning";
+                title = "Lateral Movement and Conditioning";
                 break;
             case 32:
                 modelList.add(new HomeModel("libero_position/screenshot01.jpg"));
                 modelList.add(new HomeModel("libero_position/screenshot02.jpg"));
-                str = "libero position";
+                title = "libero position";
                 break;
             case 33:
                 modelList.add(new HomeModel("medium_position/screenshot01.jpg"));
-                str = "medium position";
+                title = "medium position";
                 break;
             case 34:
                 modelList.add(new HomeModel("One-leg_attack_for_left-hander/screenshot01.jpg"));
@@ -321,41 +321,41 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("One-leg_attack_for_left-hander/screenshot03.jpg"));
                 modelList.add(new HomeModel("One-leg_attack_for_left-hander/screenshot04.jpg"));
                 modelList.add(new HomeModel("One-leg_attack_for_left-hander/screenshot05.jpg"));
-                str = "One-leg attack for left-hander";
+                title = "One-leg attack for left-hander";
                 break;
             case 35:
                 modelList.add(new HomeModel("One-leg_attack_for_right-hander/screenshot01.jpg"));
                 modelList.add(new HomeModel("One-leg_attack_for_right-hander/screenshot02.jpg"));
                 modelList.add(new HomeModel("One-leg_attack_for_right-hander/screenshot03.jpg"));
-                str = "One-leg attack for right-hander";
+                title = "One-leg attack for right-hander";
                 break;
             case 36:
                 modelList.add(new HomeModel("on_the_floor_blocking/screenshot01.jpg"));
-                str = "on the floor blocking";
+                title = "on the floor blocking";
                 break;
             case 37:
                 modelList.add(new HomeModel("overhead_pass/screenshot01.jpg"));
-                str = "overhead pass";
+                title = "overhead pass";
                 break;
             case 38:
                 modelList.add(new HomeModel("overhead_serve/screenshot01.jpg"));
                 modelList.add(new HomeModel("overhead_serve/screenshot02.jpg"));
                 modelList.add(new HomeModel("overhead_serve/screenshot03.jpg"));
-                str = "overhead serve";
+                title = "overhead serve";
                 break;
             case 39:
                 modelList.add(new HomeModel("passing_execution/screenshot01.jpg"));
                 modelList.add(new HomeModel("passing_execution/screenshot02.jpg"));
                 modelList.add(new HomeModel("passing_execution/screenshot03.jpg"));
                 modelList.add(new HomeModel("passing_execution/screenshot04.jpg"));
-                str = "passing execution";
+                title = "passing execution";
                 break;
             case 40:
                 modelList.add(new HomeModel("passing_process/screenshot01.jpg"));
                 modelList.add(new HomeModel("passing_process/screenshot02.jpg"));
                 modelList.add(new HomeModel("passing_process/screenshot03.jpg"));
                 modelList.add(new HomeModel("passing_process/screenshot04.jpg"));
-                str = "passing process";
+                title = "passing process";
                 break;
             case 41:
                 modelList.add(new HomeModel("phases_of_the_attack_movement/screenshot01.jpg"));
@@ -364,7 +364,7 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("phases_of_the_attack_movement/screenshot04.jpg"));
                 modelList.add(new HomeModel("phases_of_the_attack_movement/screenshot05.jpg"));
                 modelList.add(new HomeModel("phases_of_the_attack_movement/screenshot06.jpg"));
-                str = "phases of the attack movement";
+                title = "phases of the attack movement";
                 break;
             case 42:
                 modelList.add(new HomeModel("placement_of_passers/screenshot01.jpg"));
@@ -374,18 +374,18 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("placement_of_passers/screenshot05.jpg"));
                 modelList.add(new HomeModel("placement_of_passers/screenshot06.jpg"));
                 modelList.add(new HomeModel("placement_of_passers/screenshot07.jpg"));
-                str = "placement of passers";
+                title = "placement of passers";
                 break;
             case 43:
                 modelList.add(new HomeModel("player_positioning/screenshot01.jpg"));
                 modelList.add(new HomeModel("player_positioning/screenshot02.jpg"));
-                str = "player positioning";
+                title = "player positioning";
                 break;
             case 44:
                 modelList.add(new HomeModel("posture_types/screenshot01.jpg"));
                 modelList.add(new HomeModel("posture_types/screenshot02.jpg"));
                 modelList.add(new HomeModel("posture_types/screenshot03.jpg"));
-                str = "posture types";
+                title = "posture types";
                 break;
             case 45:
                 modelList.add(new HomeModel("proper_armswing/screenshot01.jpg"));
@@ -393,37 +393,37 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("proper_armswing/screenshot03.jpg"));
                 modelList.add(new HomeModel("proper_armswing/screenshot04.jpg"));
                 modelList.add(new HomeModel("proper_armswing/screenshot05.jpg"));
-                str = "proper armswing";
+                title = "proper armswing";
                 break;
             case 46:
                 modelList.add(new HomeModel("push_step_movement/screenshot01.jpg"));
                 modelList.add(new HomeModel("push_step_movement/screenshot02.jpg"));
                 modelList.add(new HomeModel("push_step_movement/screenshot03.jpg"));
-                str = "push step movement";
+                title = "push step movement";
                 break;
             case 47:
                 modelList.add(new HomeModel("Quick_attack_two_step/screenshot01.jpg"));
                 modelList.add(new HomeModel("Quick_attack_two_step/screenshot02.jpg"));
                 modelList.add(new HomeModel("Quick_attack_two_step/screenshot03.jpg"));
                 modelList.add(new HomeModel("Quick_attack_two_step/screenshot04.jpg"));
-                str = "Quick attack two step";
+                title = "Quick attack two step";
                 break;
             case 48:
                 modelList.add(new HomeModel("ready_position_posture/screenshot01.jpg"));
-                str = "ready position posture";
+                title = "ready position posture";
                 break;
             case 49:
                 modelList.add(new HomeModel("serve-receive_formation/screenshot01.jpg"));
                 modelList.add(new HomeModel("serve-receive_formation/screenshot02.jpg"));
                 modelList.add(new HomeModel("serve-receive_formation/screenshot03.jpg"));
                 modelList.add(new HomeModel("serve-receive_formation/screenshot04.jpg"));
-                str = "serve-receive formation";
+                title = "serve-receive formation";
                 break;
             case 50:
                 modelList.add(new HomeModel("short_serves/screenshot01.jpg"));
                 modelList.add(new HomeModel("short_serves/screenshot02.jpg"));
                 modelList.add(new HomeModel("short_serves/screenshot03.jpg"));
-                str = "short serves";
+                title = "short serves";
                 break;
             case 51:
                 modelList.add(new HomeModel("shoulder_roll_and_barrel_roll/screenshot01.jpg"));
@@ -431,46 +431,46 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("shoulder_roll_and_barrel_roll/screenshot03.jpg"));
                 modelList.add(new HomeModel("shoulder_roll_and_barrel_roll/screenshot04.jpg"));
                 modelList.add(new HomeModel("shoulder_roll_and_barrel_roll/screenshot05.jpg"));
-                str = "shoulder roll and barrel roll";
+                title = "shoulder roll and barrel roll";
                 break;
             case 52:
                 modelList.add(new HomeModel("side_sprawl/screenshot01.jpg"));
-                str = "side sprawl";
+                title = "side sprawl";
                 break;
             case 53:
                 modelList.add(new HomeModel("slide_and_back-row_attack/screenshot01.jpg"));
                 modelList.add(new HomeModel("slide_and_back-row_attack/screenshot02.jpg"));
-                str = "slide and back-row attack";
+                title = "slide and back-row attack";
                 break;
             case 54:
                 modelList.add(new HomeModel("soft_block/screenshot01.jpg"));
-                str = "soft block";
+                title = "soft block";
                 break;
             case 55:
                 modelList.add(new HomeModel("spring_in_the_wrists/screenshot01.jpg"));
                 modelList.add(new HomeModel("spring_in_the_wrists/screenshot02.jpg"));
-                str = "spring in the wrists";
+                title = "spring in the wrists";
                 break;
             case 56:
                 modelList.add(new HomeModel("Step_close_for_left-hander/screenshot01.jpg"));
-                str = "Step close for left-hander";
+                title = "Step close for left-hander";
                 break;
             case 57:
                 modelList.add(new HomeModel("Step_close_for_right-hander/screenshot01.jpg"));
-                str = "Step close for right-hander";
+                title = "Step close for right-hander";
                 break;
             case 58:
                 modelList.add(new HomeModel("swing_block_sequence/screenshot01.jpg"));
                 modelList.add(new HomeModel("swing_block_sequence/screenshot02.jpg"));
                 modelList.add(new HomeModel("swing_block_sequence/screenshot03.jpg"));
-                str = "swing block sequence";
+                title = "swing block sequence";
                 break;
             case 59:
                 modelList.add(new HomeModel("Three-step_approach_for_left-hander/screenshot01.jpg"));
                 modelList.add(new HomeModel("Three-step_approach_for_left-hander/screenshot02.jpg"));
                 modelList.add(new HomeModel("Three-step_approach_for_left-hander/screenshot03.jpg"));
                 modelList.add(new HomeModel("Three-step_approach_for_left-hander/screenshot04.jpg"));
-                str = "Three-step approach for left-hander";
+                title = "Three-step approach for left-hander";
                 break;
             case 60:
                 // The folder here uses "right_hander" with an underscore, while case 59 uses
@@ -479,11 +479,11 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("Three-step_approach_for_right_hander/screenshot02.jpg"));
                 modelList.add(new HomeModel("Three-step_approach_for_right_hander/screenshot03.jpg"));
                 modelList.add(new HomeModel("Three-step_approach_for_right_hander/screenshot04.jpg"));
-                str = "Three-step approach for right hander";
+                title = "Three-step approach for right hander";
                 break;
             case 61:
                 modelList.add(new HomeModel("topspin_serve/screenshot01.jpg"));
-                str = "topspin serve";
+                title = "topspin serve";
                 break;
             case 62:
                 modelList.add(new HomeModel("transition_to_base_position/screenshot01.jpg"));
@@ -493,44 +493,44 @@ public class MenuTextDetailActivity extends BaseActivity {
                 modelList.add(new HomeModel("transition_to_base_position/screenshot05.jpg"));
                 modelList.add(new HomeModel("transition_to_base_position/screenshot06.jpg"));
                 modelList.add(new HomeModel("transition_to_base_position/screenshot07.jpg"));
-                str = "transition to base position";
+                title = "transition to base position";
                 break;
             case 63:
                 modelList.add(new HomeModel("Trick_play_with_one-leg_takeoff/screenshot01.jpg"));
                 modelList.add(new HomeModel("Trick_play_with_one-leg_takeoff/screenshot02.jpg"));
                 modelList.add(new HomeModel("Trick_play_with_one-leg_takeoff/screenshot03.jpg"));
-                str = "Trick play with one-leg takeoff";
+                title = "Trick play with one-leg takeoff";
                 break;
             case 64:
                 modelList.add(new HomeModel("trick_play_with_two-foot_takeoff/screenshot01.jpg"));
                 modelList.add(new HomeModel("trick_play_with_two-foot_takeoff/screenshot02.jpg"));
                 modelList.add(new HomeModel("trick_play_with_two-foot_takeoff/screenshot03.jpg"));
-                str = "trick play with two-foot takeoff";
+                title = "trick play with two-foot takeoff";
                 break;
             case 65:
                 modelList.add(new HomeModel("triple_block/screenshot01.jpg"));
-                str = "triple block";
+                title = "triple block";
                 break;
             case 66:
                 modelList.add(new HomeModel("turn_and_swing/screenshot01.jpg"));
-                str = "turn and swing";
+                title = "turn and swing";
                 break;
             case 67:
                 modelList.add(new HomeModel("Two-Hand_Overhead_Dig/screenshot01.jpg"));
                 modelList.add(new HomeModel("Two-Hand_Overhead_Dig/screenshot02.jpg"));
                 modelList.add(new HomeModel("Two-Hand_Overhead_Dig/screenshot03.jpg"));
-                str = "Two-Hand Overhead Dig";
+                title = "Two-Hand Overhead Dig";
                 break;
             case 68:
                 modelList.add(new HomeModel("underhand_serve/screenshot01.jpg"));
                 modelList.add(new HomeModel("underhand_serve/screenshot02.jpg"));
-                str = "underhand serve";
+                title = "underhand serve";
                 break;
             case 69:
                 modelList.add(new HomeModel("way_to_receive_served_ball/screenshot01.jpg"));
                 modelList.add(new HomeModel("way_to_receive_served_ball/screenshot02.jpg"));
                 modelList.add(new HomeModel("way_to_receive_served_ball/screenshot03.jpg"));
-                str = "way to receive served ball";
+                title = "way to receive served ball";
                 break;
 
             // Any unmatched index still produces a one-item list, so the adapter never receives an
@@ -544,7 +544,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         // Runs after the switch, so the title shown always matches the case that filled the list.
         // This needs textView to be non-null, which holds only because onCreate assigns it before
         // calling setupRecyclerView.
-        textView.setText(str);
+        textView.setText(title);
         return modelList;
     }
 
