@@ -112,8 +112,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
-    public static void setAutoIntersCount(Integer limit) {
-        Hawk.put(AUTO_INTERS_COUNT, limit);
+    public static void setAutoIntersCount(Integer count) {
+        Hawk.put(AUTO_INTERS_COUNT, count);
     }
 
     public static Integer getAutoIntersCount(){
